@@ -22,6 +22,9 @@ import java.util.List;
 import java.util.function.Function;
 
 import org.jooq.Record2;
+import org.jooq.Record3;
+import org.jooq.UpdatableRecord;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DAOImpl;
 import org.junit.Test;
 
@@ -65,7 +68,7 @@ public class JobsTest extends DatabaseTest {
 
     /** Saves two rows of user t-h through the DAO, checks its finder by uid gives both, and returns the second found by its (uid, idx) key. */
     @SuppressWarnings("unchecked")
-    private <R extends org.jooq.UpdatableRecord<R>, P> P saveTwoAndFindSecond(DAOImpl<R, P, Record2<String, Integer>> dao, Function<String, List<P>> byUid, R first, R second) {
+    private <R extends UpdatableRecord<R>, P> P saveTwoAndFindSecond(DAOImpl<R, P, Record2<String, Integer>> dao, Function<String, List<P>> byUid, R first, R second) {
         dao.insert(first.into(dao.getType()), second.into(dao.getType()));
         assertEquals(2, byUid.apply("t-h").size());
         return dao.findById((Record2<String, Integer>) second.key());
@@ -112,7 +115,7 @@ public class JobsTest extends DatabaseTest {
         deductions.insert(new UserAnnualLeaveDeductionRecord("t-l", "2026", "年假", new BigDecimal("1.5")).into(UserAnnualLeaveDeduction.class),
                 new UserAnnualLeaveDeductionRecord("t-l", "2026", "病假", new BigDecimal("2")).into(UserAnnualLeaveDeduction.class));
         assertEquals(2, deductions.fetchByUid("t-l").size());
-        org.jooq.Record3<String, String, String> annual = new UserAnnualLeaveDeductionRecord("t-l", "2026", "年假", null).key();
+        Record3<String, String, String> annual = new UserAnnualLeaveDeductionRecord("t-l", "2026", "年假", null).key();
         UserAnnualLeaveDeduction deduction = deductions.findById(annual);
         assertDecimal("1.5", deduction.getNum());
         deduction.setNum(new BigDecimal("0.5"));
@@ -253,7 +256,7 @@ public class JobsTest extends DatabaseTest {
             detail.store();
         }
         assertDecimal("1234.567", ctx.fetchOne(USER_REIMBURSEMENT_INFO, USER_REIMBURSEMENT_INFO.UWFID.eq("t-bx")).getTotalPrice());
-        assertDecimal("1234.567", ctx.select(org.jooq.impl.DSL.sum(USER_REIMBURSEMENT_DETAIL.PRICE)).from(USER_REIMBURSEMENT_DETAIL).where(USER_REIMBURSEMENT_DETAIL.UWFID.eq("t-bx")).fetchOne().value1());
+        assertDecimal("1234.567", ctx.select(DSL.sum(USER_REIMBURSEMENT_DETAIL.PRICE)).from(USER_REIMBURSEMENT_DETAIL).where(USER_REIMBURSEMENT_DETAIL.UWFID.eq("t-bx")).fetchOne().value1());
     }
 
     @Test
