@@ -105,8 +105,9 @@ public class JobsTest extends DatabaseTest {
                 new UserRewardsAndPunishmentRecord("t-h", 2, "惩罚", "2025-06", null, 1L));
         assertEquals("惩罚", reward.getType());
         rewards.delete(reward);
-        assertEquals("奖励", rewards.fetchByUid("t-h").get(0).getType());
-        assertEquals(1, rewards.fetchByUid("t-h").size());
+        List<UserRewardsAndPunishment> left = rewards.fetchByUid("t-h");
+        assertEquals(1, left.size());
+        assertEquals("奖励", left.get(0).getType());
     }
 
     @Test
