@@ -1,9 +1,9 @@
 package com.jz.jooq.oa;
 
+import com.jz.jooq.oa.example.Example;
 import com.jz.jooq.oa.tables.pojos.User;
 
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.SQLException;
 
 import org.jooq.DSLContext;
@@ -24,7 +24,7 @@ public abstract class DatabaseTest {
 
     @Before
     public void connect() throws SQLException {
-        connection = DriverManager.getConnection(System.getProperty("oa.url", "jdbc:mariadb://localhost:3306/oa"), System.getProperty("oa.user", "oa"), System.getProperty("oa.password", "oa"));
+        connection = Example.connect();
         connection.setAutoCommit(false);
         ctx = DSL.using(connection, SQLDialect.MARIADB);
     }

@@ -8,6 +8,7 @@ import com.jz.jooq.oa.tables.records.DepartmentRecord;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.SQLException;
 
 import org.jooq.DSLContext;
 import org.jooq.SQLDialect;
@@ -20,9 +21,15 @@ import org.jooq.impl.DSL;
  */
 public class Example {
 
+    /**
+     * Connects to the local <code>oa</code> database, or to the one the system properties name.
+     */
+    public static Connection connect() throws SQLException {
+        return DriverManager.getConnection(System.getProperty("oa.url", "jdbc:mariadb://localhost:3306/oa"), System.getProperty("oa.user", "oa"), System.getProperty("oa.password", "oa"));
+    }
+
     public static void main(String[] args) throws Exception {
-        String url = System.getProperty("oa.url", "jdbc:mariadb://localhost:3306/oa");
-        try (Connection connection = DriverManager.getConnection(url, System.getProperty("oa.user", "oa"), System.getProperty("oa.password", "oa"))) {
+        try (Connection connection = connect()) {
             DSLContext ctx = DSL.using(connection, SQLDialect.MARIADB);
             UserDao userDao = new UserDao(ctx.configuration());
             userDao.deleteById("example-uid");
