@@ -15,7 +15,7 @@ import org.jooq.exception.DataAccessException;
 import org.junit.Test;
 
 /**
- * The rules of the schema that the jobs rest on.
+ * The rules of the schema that the DAOs and records rest on: unique keys, NOT NULL columns and defaults.
  */
 public class ErrorPathsTest extends DatabaseTest {
 

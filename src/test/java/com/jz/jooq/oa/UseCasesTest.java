@@ -29,9 +29,11 @@ import org.jooq.impl.DAOImpl;
 import org.junit.Test;
 
 /**
- * One test a job, through the DAOs, tables and records against the local <code>oa</code> database.
+ * One test for each use of the <code>oa</code> schema (employee profiles and history, annual leave,
+ * attendance, workflows and their forms, purchasing, contracts), through the DAOs, tables and records
+ * against the local <code>oa</code> database.
  */
-public class JobsTest extends DatabaseTest {
+public class UseCasesTest extends DatabaseTest {
 
     private static void assertDecimal(String expected, BigDecimal actual) {
         assertEquals(expected + " <> " + actual, 0, new BigDecimal(expected).compareTo(actual));
